@@ -1,0 +1,6 @@
+package com.belnolix;
+
+public class AutomatedMailGetErrorsStruct implements java.io.Serializable {
+
+    public java.lang.String serviceName;
+}

@@ -1,0 +1,7 @@
+package com.belnolix;
+
+public class PopGetQuotaReturn implements java.io.Serializable {
+
+    public java.lang.String domain;
+    public java.lang.String account;
+}

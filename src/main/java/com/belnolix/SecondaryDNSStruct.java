@@ -1,0 +1,10 @@
+package com.belnolix;
+
+public class SecondaryDNSStruct implements java.io.Serializable {
+
+    public java.lang.String serviceName;
+    public java.lang.String domain;
+    public java.lang.String ip;
+    public java.lang.String language;
+    public java.lang.String email;
+}

@@ -1,0 +1,6 @@
+package com.belnolix;
+
+public class SupportThreadTreeReturn implements java.io.Serializable {
+
+    public int threadId;
+}

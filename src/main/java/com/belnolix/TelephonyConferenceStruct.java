@@ -1,0 +1,8 @@
+package com.belnolix;
+
+public class TelephonyConferenceStruct implements java.io.Serializable {
+
+    public java.lang.String billingAccount;
+    public java.lang.String serviceName;
+    public java.lang.String language;
+}

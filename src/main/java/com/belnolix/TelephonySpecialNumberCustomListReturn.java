@@ -1,0 +1,7 @@
+package com.belnolix;
+
+public class TelephonySpecialNumberCustomListReturn implements java.io.Serializable {
+
+    public java.lang.String billingAccount;
+    public java.lang.String serviceName;
+}

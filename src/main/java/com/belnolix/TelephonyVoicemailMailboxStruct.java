@@ -1,0 +1,8 @@
+package com.belnolix;
+
+public class TelephonyVoicemailMailboxStruct implements java.io.Serializable {
+
+    public java.lang.String billingAccount;
+    public java.lang.String serviceName;
+    public java.lang.String folder;
+}
