@@ -221,7 +221,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
         return best;
     }
 
-    /** Whether a record agrees with every argument of the call that it holds, ids compared with the record's id. */
+    /** Whether a record agrees with every argument of the call that it holds, ids and handles compared with the record's id. */
     private static boolean matches(Record record, java.util.Map<java.lang.String, java.lang.Object> call) {
         for (java.util.Map.Entry<java.lang.String, java.lang.Object> argument : call.entrySet()) {
             java.lang.Object value = argument.getValue();
@@ -312,7 +312,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
     }
 
     private static boolean isId(java.lang.String name) {
-        return name.equals("id") || name.endsWith("Id");
+        return name.equals("id") || name.endsWith("Id") || name.endsWith("Handle");
     }
 
     private static boolean isEmpty(java.lang.Object value) {
