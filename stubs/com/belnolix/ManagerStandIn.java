@@ -11,7 +11,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
     public static final java.lang.String VERSION = "1.0-stand-in";
 
     private static final java.util.Set<java.lang.String> CREATE = java.util.Set.of("Add", "Create", "Creation", "Order", "Do");
-    private static final java.util.Set<java.lang.String> WRITE = java.util.Set.of("Add", "Create", "Creation", "Order", "Do", "Set", "Modify", "Modification", "Update", "Edit", "Import");
+    private static final java.util.Set<java.lang.String> UPDATE = java.util.Set.of("Set", "Modify", "Modification", "Update", "Edit", "Import");
     private static final java.util.Set<java.lang.String> DELETE = java.util.Set.of("Del", "Delete", "Remove", "Unset", "Flush");
     private static final java.util.Set<java.lang.String> READ = java.util.Set.of("List", "Info", "Get", "Status", "Export");
 
@@ -37,9 +37,9 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
             int last = -1;
             java.lang.StringBuilder tail = new java.lang.StringBuilder();
             for (int i = 1; i < words.length; i++) {
-                boolean verb = (WRITE.contains(words[i]) || DELETE.contains(words[i]) || READ.contains(words[i]))
+                boolean isVerb = (CREATE.contains(words[i]) || UPDATE.contains(words[i]) || DELETE.contains(words[i]) || READ.contains(words[i]))
                         && !(words[i].equals("List") && i + 1 < words.length && !words[i + 1].equals("By"));
-                if (verb) {
+                if (isVerb) {
                     first = first < 0 ? i : first;
                     last = i;
                 } else if (first >= 0) {
@@ -143,7 +143,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
             return convert(before - records.size(), type);
         }
         boolean creates = CREATE.contains(operation.verb) || operation.verb.isEmpty() && (type == int.class || type == int[].class);
-        if (creates || WRITE.contains(operation.verb) || operation.verb.isEmpty() && type == void.class) {
+        if (creates || UPDATE.contains(operation.verb) || operation.verb.isEmpty() && type == void.class) {
             Record record = creates ? null : update(records, operation.family, call);
             if (record == null) {
                 record = new Record(++lastId);
