@@ -55,6 +55,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
 
     private final java.util.Map<java.lang.String, java.lang.String> sessions = new java.util.HashMap<>();
     private final java.util.Map<java.lang.String, java.util.List<Record>> families = new java.util.HashMap<>();
+    private final java.util.Map<java.lang.String, java.util.Set<java.lang.String>> keys = new java.util.HashMap<>();
     private int lastId;
     private org.apache.axis.transport.http.SimpleAxisServer server;
 
@@ -182,19 +183,10 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
 
     /** The record that a writing call changes: the closest one that agrees with the arguments by which the family's reads and deletes find records. */
     private Record update(java.util.List<Record> records, java.lang.String family, java.util.Map<java.lang.String, java.lang.Object> call) {
-        java.util.Set<java.lang.String> keys = new java.util.HashSet<>();
-        for (java.lang.reflect.Method other : ManagerPortType.class.getMethods()) {
-            Operation operation = new Operation(other.getName());
-            if (operation.family.equals(family) && (READ.contains(operation.verb) || DELETE.contains(operation.verb))) {
-                for (java.lang.reflect.Parameter parameter : other.getParameters()) {
-                    keys.add(parameter.getName());
-                }
-            }
-        }
         java.util.List<Record> candidates = new java.util.ArrayList<>();
         for (Record record : records) {
             boolean agrees = true;
-            for (java.lang.String key : keys) {
+            for (java.lang.String key : keys.computeIfAbsent(family, ManagerStandIn::keysOf)) {
                 java.lang.Object value = call.get(key);
                 if (value != null) {
                     agrees &= record.values.containsKey(key) ? same(record.values.get(key), value) : isId(key) && same(record.id, value);
@@ -205,6 +197,20 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
             }
         }
         return closest(candidates, call);
+    }
+
+    /** The parameter names of the family's reading and deleting calls. */
+    private static java.util.Set<java.lang.String> keysOf(java.lang.String family) {
+        java.util.Set<java.lang.String> names = new java.util.HashSet<>();
+        for (java.lang.reflect.Method other : ManagerPortType.class.getMethods()) {
+            Operation operation = new Operation(other.getName());
+            if (operation.family.equals(family) && (READ.contains(operation.verb) || DELETE.contains(operation.verb))) {
+                for (java.lang.reflect.Parameter parameter : other.getParameters()) {
+                    names.add(parameter.getName());
+                }
+            }
+        }
+        return names;
     }
 
     /** Of the given records, the last of those that hold the most of the call's arguments. */
@@ -268,8 +274,11 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
 
     private static java.lang.Object convert(java.lang.Object value, java.lang.Class<?> type) {
         java.lang.Class<?> boxed = java.lang.invoke.MethodType.methodType(type).wrap().returnType();
-        if (type == void.class || boxed.isInstance(value)) {
-            return type == void.class ? null : value;
+        if (type == void.class) {
+            return null;
+        }
+        if (boxed.isInstance(value)) {
+            return value;
         }
         if (type.isArray()) {
             int length = value == null ? 0 : value.getClass().isArray() ? java.lang.reflect.Array.getLength(value) : 1;
