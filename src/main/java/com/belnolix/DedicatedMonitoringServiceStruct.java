@@ -12,4 +12,5 @@ public class DedicatedMonitoringServiceStruct implements java.io.Serializable {
     public java.lang.String comment;
     public java.lang.String smsAccount;
     public java.lang.String phoneNumber;
+    public java.lang.String monitoringId;
 }

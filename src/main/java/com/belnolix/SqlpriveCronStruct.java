@@ -8,4 +8,5 @@ public class SqlpriveCronStruct implements java.io.Serializable {
     public java.lang.String[] hours;
     public java.lang.String format;
     public java.lang.String comment;
+    public java.lang.String cronId;
 }

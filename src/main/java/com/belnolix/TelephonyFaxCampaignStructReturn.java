@@ -14,4 +14,5 @@ public class TelephonyFaxCampaignStructReturn implements java.io.Serializable {
     public java.lang.String sendType;
     public java.lang.String sendDate;
     public java.lang.String faxQuality;
+    public java.lang.String campaignId;
 }
