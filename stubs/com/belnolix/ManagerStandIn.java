@@ -10,10 +10,14 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
 
     public static final java.lang.String VERSION = "1.0-stand-in";
 
-    private static final java.util.Set<java.lang.String> CREATE = java.util.Set.of("Add", "Create", "Creation", "Order", "Do");
+    private static final java.util.Set<java.lang.String> CREATE = java.util.Set.of("Add", "Create", "Creation", "Order", "Do", "Install");
     private static final java.util.Set<java.lang.String> UPDATE = java.util.Set.of("Set", "Modify", "Modification", "Update", "Edit", "Import");
     private static final java.util.Set<java.lang.String> DELETE = java.util.Set.of("Del", "Delete", "Remove", "Unset", "Flush");
     private static final java.util.Set<java.lang.String> READ = java.util.Set.of("List", "Info", "Get", "Status", "Export");
+    /** Verbs that, followed by a noun other than By, name a thing instead (dedicatedRtmListBackdoor, dedicatedInstallBasic). */
+    private static final java.util.Set<java.lang.String> NAMING = java.util.Set.of("List", "Install");
+    /** Words before the verb that say which of the family's records are read (mailingListFullInfo, dedicatedVirtualMacIpUsedGetList). */
+    private static final java.util.Set<java.lang.String> QUALIFIERS = java.util.Set.of("Full", "Used");
 
     /** A thing the service was told of: its id and its values by parameter name. */
     private static class Record {
@@ -38,7 +42,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
             java.lang.StringBuilder tail = new java.lang.StringBuilder();
             for (int i = 1; i < words.length; i++) {
                 boolean isVerb = (CREATE.contains(words[i]) || UPDATE.contains(words[i]) || DELETE.contains(words[i]) || READ.contains(words[i]))
-                        && !(words[i].equals("List") && i + 1 < words.length && !words[i + 1].equals("By"));
+                        && !(NAMING.contains(words[i]) && i + 1 < words.length && !words[i + 1].equals("By"));
                 if (isVerb) {
                     first = first < 0 ? i : first;
                     last = i;
@@ -46,10 +50,25 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
                     tail.append(words[i]);
                 }
             }
+            while (first > 1 && QUALIFIERS.contains(words[first - 1])) {
+                first--;
+            }
             family = first < 0 ? name : java.lang.String.join("", java.util.Arrays.copyOf(words, first));
             verb = last < 0 ? "" : words[last];
             java.lang.String word = tail.length() > 0 ? tail.toString() : last < 0 ? words[words.length - 1] : "";
             asked = word.isEmpty() ? word : java.lang.Character.toLowerCase(word.charAt(0)) + word.substring(1);
+        }
+    }
+
+    /** The families of the calls whose verb is known. */
+    private static final java.util.Set<java.lang.String> FAMILIES = new java.util.HashSet<>();
+
+    static {
+        for (java.lang.reflect.Method method : ManagerPortType.class.getMethods()) {
+            Operation operation = new Operation(method.getName());
+            if (!operation.verb.isEmpty()) {
+                FAMILIES.add(operation.family);
+            }
         }
     }
 
@@ -136,23 +155,28 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
             nic = sessions.get(session);
         }
         Operation operation = new Operation(name);
-        java.util.List<Record> records = families.computeIfAbsent(operation.family, family -> new java.util.ArrayList<>());
         java.lang.Class<?> type = method.getReturnType();
+        // a call with no known verb and no answer changes a record of the family that its name starts with
+        boolean changes = operation.verb.isEmpty() && type == void.class;
+        java.lang.String family = changes ? owner(name) : operation.family;
+        java.util.List<Record> records = families.computeIfAbsent(family, any -> new java.util.ArrayList<>());
         if (DELETE.contains(operation.verb)) {
             int before = records.size();
             records.removeIf(record -> matches(record, call));
             return convert(before - records.size(), type);
         }
         boolean creates = CREATE.contains(operation.verb) || operation.verb.isEmpty() && (type == int.class || type == int[].class);
-        if (creates || UPDATE.contains(operation.verb) || operation.verb.isEmpty() && type == void.class) {
-            Record record = creates ? null : update(records, operation.family, call);
+        if (creates || changes || UPDATE.contains(operation.verb)) {
+            Record record = creates ? null : update(records, family, call);
             if (record == null) {
                 record = new Record(++lastId);
                 records.add(record);
             }
             for (java.util.Map.Entry<java.lang.String, java.lang.Object> argument : call.entrySet()) {
+                java.lang.String key = argument.getKey();
                 if (argument.getValue() != null) {
-                    record.values.put(argument.getKey(), argument.getValue());
+                    // newX follows X in a call and replaces it
+                    record.values.put(key.matches("new[A-Z].*") ? java.beans.Introspector.decapitalize(key.substring(3)) : key, argument.getValue());
                 }
             }
             return isDataClass(type) ? fill(type, record, call) : convert(record.id, type);
@@ -166,13 +190,19 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
             }
         }
         if (type.isArray()) {
-            java.lang.Object answer = java.lang.reflect.Array.newInstance(type.getComponentType(), found.size());
-            for (int i = 0; i < found.size(); i++) {
-                java.lang.reflect.Array.set(answer, i, isDataClass(type.getComponentType())
-                        ? fill(type.getComponentType(), found.get(i), call)
-                        : convert(valueOf(found.get(i), operation.asked, call), type.getComponentType()));
+            java.util.List<java.lang.Object> items = new java.util.ArrayList<>();
+            for (Record record : found) {
+                if (!isDataClass(type.getComponentType())) {
+                    // a recorded array answers with its items
+                    java.lang.Object value = valueOf(record, operation.asked, call);
+                    boolean many = value != null && value.getClass().isArray();
+                    items.addAll(java.util.Arrays.asList(many ? (java.lang.Object[]) convert(value, java.lang.Object[].class) : new java.lang.Object[] {value}));
+                } else if (java.util.Arrays.stream(type.getComponentType().getFields()).anyMatch(field -> record.values.containsKey(field.getName()))) {
+                    // a list of a data class leaves out the records that hold none of its fields
+                    items.add(fill(type.getComponentType(), record, call));
+                }
             }
-            return answer;
+            return convert(items.toArray(), type);
         }
         Record best = closest(found, call);
         if (isDataClass(type)) {
@@ -181,15 +211,22 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
         return convert(best == null ? call.get(operation.asked) : valueOf(best, operation.asked, call), type);
     }
 
-    /** The record that a writing call changes: the closest one that agrees with the arguments by which the family's reads and deletes find records. */
+    /**
+     * The record that a writing call changes: the closest one that agrees with the arguments that the call names it by.
+     * Those come first: the call's leading arguments by which the family's reads and deletes find records.
+     */
     private Record update(java.util.List<Record> records, java.lang.String family, java.util.Map<java.lang.String, java.lang.Object> call) {
+        java.util.Set<java.lang.String> lookups = keys.computeIfAbsent(family, ManagerStandIn::keysOf);
         java.util.List<Record> candidates = new java.util.ArrayList<>();
         for (Record record : records) {
             boolean agrees = true;
-            for (java.lang.String key : keys.computeIfAbsent(family, ManagerStandIn::keysOf)) {
-                java.lang.Object value = call.get(key);
-                if (value != null) {
-                    agrees &= record.values.containsKey(key) ? same(record.values.get(key), value) : isId(key) && same(record.id, value);
+            for (java.util.Map.Entry<java.lang.String, java.lang.Object> argument : call.entrySet()) {
+                java.lang.String key = argument.getKey();
+                if (!lookups.contains(key)) {
+                    break;
+                }
+                if (argument.getValue() != null) {
+                    agrees &= record.values.containsKey(key) ? same(record.values.get(key), argument.getValue()) : isId(key) && names(argument.getValue(), record);
                 }
             }
             if (agrees) {
@@ -238,7 +275,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
                 if (!same(record.values.get(argument.getKey()), value)) {
                     return false;
                 }
-            } else if (isId(argument.getKey()) && !same(record.id, value)) {
+            } else if (isId(argument.getKey()) && !names(value, record)) {
                 return false;
             }
         }
@@ -247,7 +284,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
 
     /** The value that a reading call asks for: the record's value of the name that the call ends with, else its first value that the call did not give. */
     private static java.lang.Object valueOf(Record record, java.lang.String asked, java.util.Map<java.lang.String, java.lang.Object> call) {
-        if (!asked.isEmpty()) {
+        if (record.values.containsKey(asked)) {
             return record.values.get(asked);
         }
         for (java.util.Map.Entry<java.lang.String, java.lang.Object> value : record.values.entrySet()) {
@@ -321,7 +358,24 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
     }
 
     private static boolean isId(java.lang.String name) {
-        return name.equals("id") || name.endsWith("Id") || name.endsWith("Handle");
+        return name.equals("id") || name.endsWith("Id") || name.endsWith("Ids") || name.endsWith("Handle");
+    }
+
+    /** Whether an id argument names the record: is its id, or an array of ids that holds it. */
+    private static boolean names(java.lang.Object value, Record record) {
+        return java.util.Arrays.asList((java.lang.String[]) convert(value, java.lang.String[].class)).contains(java.lang.String.valueOf(record.id));
+    }
+
+    /** The family that a call without a known verb changes: the longest family of a call with one that its name starts with, else its own. */
+    private static java.lang.String owner(java.lang.String name) {
+        java.lang.String[] words = name.split("(?=[A-Z])");
+        for (int k = words.length - 1; k > 0; k--) {
+            java.lang.String family = java.lang.String.join("", java.util.Arrays.copyOf(words, k));
+            if (FAMILIES.contains(family)) {
+                return family;
+            }
+        }
+        return name;
     }
 
     private static boolean isEmpty(java.lang.Object value) {

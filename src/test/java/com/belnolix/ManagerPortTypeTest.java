@@ -2,6 +2,7 @@ package com.belnolix;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -101,6 +102,8 @@ public class ManagerPortTypeTest {
         assertEquals("ann", pops[0].account);
         assertEquals("bob", pops[1].account);
         assertEquals(500, manager.popInfo(session, "mail.com", "bob").quota);
+        manager.popUpgradeQuota(session, "mail.com", "bob", 900);
+        assertEquals(900, manager.popGetQuota(session, "mail.com", "bob").quota);
         manager.popModifyDescription(session, "mail.com", "bob", "Sales");
         manager.popDel(session, "mail.com", "ann");
         pops = manager.popList(session, "mail.com");
@@ -115,6 +118,10 @@ public class ManagerPortTypeTest {
         EmailRedirectionStruct[] redirections = manager.redirectedEmailList(session, "redirect.com");
         assertEquals(2, redirections.length);
         assertEquals("y@example.com", redirections[1].toEmail);
+        manager.redirectedEmailModify(session, "redirect.com", "a@redirect.com", "x@example.com", "z@example.com", "moved");
+        redirections = manager.redirectedEmailList(session, "redirect.com");
+        assertEquals(2, redirections.length);
+        assertEquals("z@example.com", redirections[0].toEmail);
         manager.responderEmailAdd(session, "redirect.com", "ann", "Away until Monday", "", "2026-12-14");
         assertEquals("Away until Monday", manager.responderEmailInfo(session, "redirect.com", "ann").content);
     }
@@ -125,15 +132,19 @@ public class ManagerPortTypeTest {
         manager.emailFilterAdd(session, "filter.com", "ann", "news", 2, true, "From", "contains", "news", "move", "News");
         assertEquals(2, manager.emailFilterList(session, "filter.com", "ann").length);
         manager.emailFilterDel(session, "filter.com", "ann", "spam");
+        manager.emailFilterActive(session, "filter.com", "ann", "news", false);
         EmailFilterStruct[] filters = manager.emailFilterList(session, "filter.com", "ann");
         assertEquals(1, filters.length);
         assertEquals("News", filters[0].actionParam);
+        assertFalse(filters[0].active);
     }
 
     @Test
     public void catchAllAndMxFiltering() throws java.lang.Exception {
         manager.emailSetDomainCatchAll(session, "catch.com", "ann", "ann@catch.com", "redirect");
         assertEquals("ann@catch.com", manager.emailGetDomainCatchAll(session, "catch.com").destination);
+        manager.emailSetDomainMxFiltering(session, "mx.com", "", "REDIRECT", "mx.other.net");
+        assertEquals("REDIRECT", manager.emailGetDomainMxFiltering(session, "mx.com", ""));
     }
 
     @Test
@@ -142,13 +153,16 @@ public class ManagerPortTypeTest {
         manager.mailingListSubscriberAdd(session, "list.com", "team", "a@example.com");
         manager.mailingListSubscriberAdd(session, "list.com", "team", "b@example.com");
         assertArrayEquals(new java.lang.String[] {"a@example.com", "b@example.com"}, manager.mailingListSubscriberList(session, "list.com", "team"));
+        manager.mailingListModify(session, "list.com", "team", "owner@list.com", "list", "fr", true, false, true);
         assertEquals("owner@list.com", manager.mailingListInfo(session, "list.com", "team").ownerEmail);
+        assertTrue(manager.mailingListFullInfo(session, "list.com", "team").moderated);
     }
 
     @Test
     public void automatedMailQueue() throws java.lang.Exception {
         manager.automatedMailLock(session, "queue-1");
         assertEquals("queue-1", manager.automatedMailGetState(session, "queue-1").serviceName);
+        manager.automatedMailFlush(session, "queue-1");
         assertEquals(0, manager.automatedMailGetErrors(session, "queue-1", 0, 10).length);
     }
 
@@ -161,6 +175,9 @@ public class ManagerPortTypeTest {
         MultiDomainStruct domain = manager.multiDomainInfo(session, "hosting-1", "b.com");
         assertEquals("www/shop", domain.directory);
         assertTrue(domain.ssl);
+        manager.multiFtpAdd(session, "hosting-1", "ftp1", "pw", "www/a");
+        manager.multiFtpChangeDirectory(session, "hosting-1", "ftp1", "www/c");
+        assertEquals("www/c", manager.multiFtpList(session, "hosting-1")[0].directory);
     }
 
     @Test
@@ -180,9 +197,11 @@ public class ManagerPortTypeTest {
         manager.databaseCreate(session, "hosting-3", "shop", "pw", "3");
         manager.databaseCreate(session, "hosting-3", "blog", "pw", "4");
         manager.databaseDelete(session, "hosting-3", "shop");
+        manager.databaseChangePassword(session, "hosting-3", "blog", "new-pw");
         DatabaseStruct[] databases = manager.databaseList(session, "hosting-3");
         assertEquals(1, databases.length);
         assertEquals("blog", databases[0].databaseName);
+        assertEquals("new-pw", databases[0].password);
     }
 
     @Test
@@ -192,6 +211,12 @@ public class ManagerPortTypeTest {
         LogsAccessStruct[] accesses = manager.logsAccessList(session, "hosting-4");
         assertEquals(2, accesses.length);
         assertEquals("bob", accesses[1].login);
+        manager.cmsInstall(session, "hosting-4", "wordpress", "a.com", "www/wp");
+        manager.cmsInstall(session, "hosting-4", "drupal", "b.com", "www/dp");
+        manager.cmsRemove(session, manager.cmsList(session, "hosting-4")[0].cmsId);
+        CmsStruct[] installed = manager.cmsList(session, "hosting-4");
+        assertEquals(1, installed.length);
+        assertEquals("drupal", installed[0].cmsName);
     }
 
     @Test
@@ -200,6 +225,8 @@ public class ManagerPortTypeTest {
         SqlpriveCronStruct[] crons = manager.sqlpriveCronGet(session, "sql-1");
         assertEquals(1, crons.length);
         assertArrayEquals(new java.lang.String[] {"mon", "thu"}, crons[0].days);
+        manager.sqlpriveCronDel(session, "sql-1", crons[0].cronId);
+        assertEquals(0, manager.sqlpriveCronGet(session, "sql-1").length);
         manager.sqlpriveAlertSet(session, "sql-1", "ram", "90", "warning", new java.lang.String[] {"ops"});
         assertEquals("90", manager.sqlpriveAlertInfo(session, "sql-1").threshold);
     }
@@ -227,6 +254,8 @@ public class ManagerPortTypeTest {
         assertEquals(2, manager.dedicatedReverseList(session, "ds-3").length);
         manager.dedicatedReverseModify(session, "ds-3", "192.0.2.21", "c.example.com");
         assertEquals("c.example.com", manager.dedicatedReverseInfo(session, "ds-3", "192.0.2.21"));
+        manager.dedicatedVirtualMacIpAdd(session, "ds-3", "192.0.2.22", "ovh", "02:00:00:00:00:01", "vm", "");
+        assertEquals("02:00:00:00:00:01", manager.dedicatedVirtualMacIpUsedGetList(session, "ds-3")[0].virtualMac);
     }
 
     @Test
@@ -247,6 +276,12 @@ public class ManagerPortTypeTest {
         assertEquals(2, monitoring.length);
         assertEquals(first, monitoring[0].monitoringId);
         assertEquals("c@example.com", monitoring[0].email);
+        java.lang.String web = manager.dedicatedMonitoringServiceAdd(session, "ds-5", "192.0.2.23", 80, "http", "/", "", "5", "");
+        java.lang.String ssh = manager.dedicatedMonitoringServiceAdd(session, "ds-5", "192.0.2.23", 22, "ssh", "", "", "5", "");
+        manager.dedicatedMonitoringServiceDel(session, "ds-5", new java.lang.String[] {web});
+        DedicatedMonitoringServiceStruct[] services = manager.dedicatedMonitoringServiceList(session, "ds-5");
+        assertEquals(1, services.length);
+        assertEquals(ssh, services[0].monitoringId);
     }
 
     @Test
@@ -256,6 +291,7 @@ public class ManagerPortTypeTest {
         assertEquals("irc-out", manager.dedicatedFilterIrcServerRuleList(session, "ds-6")[1].ruleName);
         manager.dedicatedSecondaryDNSAdd(session, "ds-6", "second.com", "192.0.2.30", "en", "");
         assertEquals("192.0.2.30", manager.dedicatedSecondaryDNSInfo(session, "ds-6", "second.com")[0].ip);
+        assertEquals("second.com", manager.dedicatedSecondaryDNSGetAll(session, "ds-6")[0].domain);
     }
 
     @Test
@@ -273,8 +309,10 @@ public class ManagerPortTypeTest {
         manager.serviceGroupCreate(session, "web", "sites");
         manager.serviceGroupCreate(session, "mail", "mailboxes");
         manager.serviceGroupSetComment(session, "web", "shops");
+        manager.serviceGroupSetName(session, "web", "shop");
+        manager.serviceGroupAddService(session, "mail", "mail.com", "domain");
         assertEquals(2, manager.serviceGroupList(session).length);
-        assertEquals("shops", manager.serviceGroupInfo(session, "web").comment);
+        assertEquals("shops", manager.serviceGroupInfo(session, "shop").comment);
     }
 
     @Test
@@ -311,6 +349,8 @@ public class ManagerPortTypeTest {
         TelephonyFunctionKeyStruct[] keys = manager.telephonyFunctionKeyList(session, "ba-2", "line-1");
         assertEquals(2, keys.length);
         assertEquals(2, keys[1].key);
+        manager.telephonyRestrictionModify(session, "ba-2", "line-1", new java.lang.String[] {"0033899*", "0033897*"});
+        assertArrayEquals(new java.lang.String[] {"0033899*", "0033897*"}, manager.telephonyRestrictionList(session, "ba-2", "line-1"));
     }
 
     @Test
@@ -336,6 +376,11 @@ public class ManagerPortTypeTest {
         TelephonyFaxOptionsListReturn options = manager.telephonyFaxOptionsList(session, "ba-4", "fax-1");
         assertEquals("fax@example.com", options.email);
         assertEquals(3, options.retries);
+        manager.telephonyFaxCampaignCreation(session, "ba-4", "fax-1", "promo", "http://docs.example.com/promo.pdf", "list",
+                new java.lang.String[] {"0033100000020"}, "now", "", "best");
+        java.lang.String campaign = manager.telephonyFaxCampaignList(session, "ba-4", "fax-1", "", 0, 10, "", "").campaignId;
+        manager.telephonyFaxCampaignDelete(session, "ba-4", "fax-1", campaign);
+        assertNull(manager.telephonyFaxCampaignList(session, "ba-4", "fax-1", "", 0, 10, "", "").campaignId);
     }
 
     @Test
@@ -351,7 +396,10 @@ public class ManagerPortTypeTest {
         manager.telephonyConferenceAdd(session, "ba-6", "conf-1", "en");
         TelephonyConferenceStruct[] conferences = manager.telephonyConferenceList(session, "ba-6", "conf-1");
         assertEquals(2, conferences.length);
-        assertEquals("en", conferences[1].language);
+        manager.telephonyConferenceDel(session, "ba-6", "conf-1", conferences[0].conferenceId);
+        conferences = manager.telephonyConferenceList(session, "ba-6", "conf-1");
+        assertEquals(1, conferences.length);
+        assertEquals("en", conferences[0].language);
     }
 
     @Test
