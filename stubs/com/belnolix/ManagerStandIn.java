@@ -12,7 +12,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
 
     private static final java.util.Set<java.lang.String> CREATE = java.util.Set.of("Add", "Create", "Creation", "Order", "Do", "Install");
     private static final java.util.Set<java.lang.String> UPDATE = java.util.Set.of("Set", "Modify", "Modification", "Update", "Edit", "Import");
-    private static final java.util.Set<java.lang.String> DELETE = java.util.Set.of("Del", "Delete", "Remove", "Unset", "Flush");
+    private static final java.util.Set<java.lang.String> DELETE = java.util.Set.of("Del", "Delete", "Remove", "Unset", "Flush", "Kill");
     private static final java.util.Set<java.lang.String> READ = java.util.Set.of("List", "Info", "Get", "Status", "Export");
     /** Verbs that, followed by a noun other than By, name a thing instead (dedicatedRtmListBackdoor, dedicatedInstallBasic). */
     private static final java.util.Set<java.lang.String> NAMING = java.util.Set.of("List", "Install");
@@ -60,13 +60,13 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
         }
     }
 
-    /** The families of the calls whose verb is known. */
+    /** The families that a call reads: by a reading verb, or with no known verb and an answer. */
     private static final java.util.Set<java.lang.String> FAMILIES = new java.util.HashSet<>();
 
     static {
         for (java.lang.reflect.Method method : ManagerPortType.class.getMethods()) {
             Operation operation = new Operation(method.getName());
-            if (!operation.verb.isEmpty()) {
+            if (READ.contains(operation.verb) || operation.verb.isEmpty() && method.getReturnType() != void.class) {
                 FAMILIES.add(operation.family);
             }
         }
@@ -156,9 +156,9 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
         }
         Operation operation = new Operation(name);
         java.lang.Class<?> type = method.getReturnType();
-        // a call with no known verb and no answer changes a record of the family that its name starts with
-        boolean changes = operation.verb.isEmpty() && type == void.class;
-        java.lang.String family = changes ? owner(name) : operation.family;
+        // a call with no answer, and no known verb or an updating one in a family that nothing reads, changes a record of the family that its name starts with
+        boolean changes = type == void.class && (operation.verb.isEmpty() || UPDATE.contains(operation.verb) && !FAMILIES.contains(operation.family));
+        java.lang.String family = changes ? owner(name, operation.family) : operation.family;
         java.util.List<Record> records = families.computeIfAbsent(family, any -> new java.util.ArrayList<>());
         if (DELETE.contains(operation.verb)) {
             int before = records.size();
@@ -204,7 +204,8 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
             }
             return convert(items.toArray(), type);
         }
-        Record best = closest(found, call);
+        // a data class is read from the record that holds the most of its fields, any other value from the one that holds the most of the call's arguments
+        Record best = closest(found, isDataClass(type) ? java.util.Arrays.stream(type.getFields()).map(java.lang.reflect.Field::getName).toList() : call.keySet());
         if (isDataClass(type)) {
             return fill(type, best, call);
         }
@@ -233,7 +234,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
                 candidates.add(record);
             }
         }
-        return closest(candidates, call);
+        return closest(candidates, call.keySet());
     }
 
     /** The parameter names of the family's reading and deleting calls. */
@@ -250,12 +251,12 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
         return names;
     }
 
-    /** Of the given records, the last of those that hold the most of the call's arguments. */
-    private static Record closest(java.util.List<Record> records, java.util.Map<java.lang.String, java.lang.Object> call) {
+    /** Of the given records, the last of those that hold the most of the given names. */
+    private static Record closest(java.util.List<Record> records, java.util.Collection<java.lang.String> names) {
         Record best = null;
         long most = -1;
         for (Record record : records) {
-            long held = call.keySet().stream().filter(record.values::containsKey).count();
+            long held = names.stream().filter(record.values::containsKey).count();
             if (held >= most) {
                 most = held;
                 best = record;
@@ -366,8 +367,8 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
         return java.util.Arrays.asList((java.lang.String[]) convert(value, java.lang.String[].class)).contains(java.lang.String.valueOf(record.id));
     }
 
-    /** The family that a call without a known verb changes: the longest family of a call with one that its name starts with, else its own. */
-    private static java.lang.String owner(java.lang.String name) {
+    /** The family that a call changes when its own is not read: the longest read family that its name starts with, else its own. */
+    private static java.lang.String owner(java.lang.String name, java.lang.String own) {
         java.lang.String[] words = name.split("(?=[A-Z])");
         for (int k = words.length - 1; k > 0; k--) {
             java.lang.String family = java.lang.String.join("", java.util.Arrays.copyOf(words, k));
@@ -375,7 +376,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
                 return family;
             }
         }
-        return name;
+        return own;
     }
 
     private static boolean isEmpty(java.lang.Object value) {

@@ -143,8 +143,9 @@ public class ManagerPortTypeTest {
     public void catchAllAndMxFiltering() throws java.lang.Exception {
         manager.emailSetDomainCatchAll(session, "catch.com", "ann", "ann@catch.com", "redirect");
         assertEquals("ann@catch.com", manager.emailGetDomainCatchAll(session, "catch.com").destination);
-        manager.emailSetDomainMxFiltering(session, "mx.com", "", "REDIRECT", "mx.other.net");
-        assertEquals("REDIRECT", manager.emailGetDomainMxFiltering(session, "mx.com", ""));
+        manager.emailSetDomainMxFiltering(session, "catch.com", "", "REDIRECT", "mx.other.net");
+        assertEquals("REDIRECT", manager.emailGetDomainMxFiltering(session, "catch.com", ""));
+        assertEquals("ann", manager.emailGetDomainCatchAll(session, "catch.com").account);
     }
 
     @Test
@@ -229,6 +230,8 @@ public class ManagerPortTypeTest {
         assertEquals(0, manager.sqlpriveCronGet(session, "sql-1").length);
         manager.sqlpriveAlertSet(session, "sql-1", "ram", "90", "warning", new java.lang.String[] {"ops"});
         assertEquals("90", manager.sqlpriveAlertInfo(session, "sql-1").threshold);
+        manager.sqlpriveMysqlProcessKill(session, "sql-1", 4242);
+        assertEquals(0, manager.sqlpriveMysqlProcessList(session, "sql-1").length);
     }
 
     @Test
@@ -396,10 +399,11 @@ public class ManagerPortTypeTest {
         manager.telephonyConferenceAdd(session, "ba-6", "conf-1", "en");
         TelephonyConferenceStruct[] conferences = manager.telephonyConferenceList(session, "ba-6", "conf-1");
         assertEquals(2, conferences.length);
+        manager.telephonyConferenceLanguageModify(session, "ba-6", "conf-1", conferences[1].conferenceId, "it");
         manager.telephonyConferenceDel(session, "ba-6", "conf-1", conferences[0].conferenceId);
         conferences = manager.telephonyConferenceList(session, "ba-6", "conf-1");
         assertEquals(1, conferences.length);
-        assertEquals("en", conferences[0].language);
+        assertEquals("it", conferences[0].language);
     }
 
     @Test
