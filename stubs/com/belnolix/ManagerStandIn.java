@@ -197,7 +197,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
                     java.lang.Object value = valueOf(record, operation.asked, call);
                     boolean many = value != null && value.getClass().isArray();
                     items.addAll(java.util.Arrays.asList(many ? (java.lang.Object[]) convert(value, java.lang.Object[].class) : new java.lang.Object[] {value}));
-                } else if (java.util.Arrays.stream(type.getComponentType().getFields()).anyMatch(field -> record.values.containsKey(field.getName()))) {
+                } else if (fieldsOf(type.getComponentType()).stream().anyMatch(record.values::containsKey)) {
                     // a list of a data class leaves out the records that hold none of its fields
                     items.add(fill(type.getComponentType(), record, call));
                 }
@@ -205,10 +205,10 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
             return convert(items.toArray(), type);
         }
         // a data class is read from the record that holds the most of its fields, any other value from the one that holds the most of the call's arguments
-        Record best = closest(found, isDataClass(type) ? java.util.Arrays.stream(type.getFields()).map(java.lang.reflect.Field::getName).toList() : call.keySet());
         if (isDataClass(type)) {
-            return fill(type, best, call);
+            return fill(type, closest(found, fieldsOf(type)), call);
         }
+        Record best = closest(found, call.keySet());
         return convert(best == null ? call.get(operation.asked) : valueOf(best, operation.asked, call), type);
     }
 
@@ -381,6 +381,10 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
 
     private static boolean isEmpty(java.lang.Object value) {
         return value == null || value.toString().isEmpty();
+    }
+
+    private static java.util.List<java.lang.String> fieldsOf(java.lang.Class<?> type) {
+        return java.util.Arrays.stream(type.getFields()).map(java.lang.reflect.Field::getName).toList();
     }
 
     private static boolean isDataClass(java.lang.Class<?> type) {
