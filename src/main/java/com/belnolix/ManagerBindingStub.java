@@ -39,6 +39,9 @@ public class ManagerBindingStub implements java.lang.reflect.InvocationHandler {
 
     public java.lang.Object invoke(java.lang.Object proxy, java.lang.reflect.Method method, java.lang.Object[] args) throws java.lang.Throwable {
         if (method.getDeclaringClass() == java.lang.Object.class) {
+            if (method.getName().equals("equals")) {
+                return proxy == args[0];
+            }
             return method.invoke(this, args);
         }
         org.apache.axis.client.Call call = (org.apache.axis.client.Call) service.createCall();
