@@ -104,7 +104,7 @@ public class ManagerStandIn implements java.lang.reflect.InvocationHandler {
         org.apache.axis.encoding.TypeMapping mapping = (org.apache.axis.encoding.TypeMapping)
                 config.getTypeMappingRegistry().getTypeMapping(org.apache.axis.Constants.URI_SOAP11_ENC);
         ManagerBindingStub.register(mapping);
-        org.apache.axis.description.JavaServiceDesc description = (org.apache.axis.description.JavaServiceDesc) service.getServiceDescription();
+        org.apache.axis.description.ServiceDesc description = service.getServiceDescription();
         description.setDefaultNamespace(ManagerBindingStub.NAMESPACE);
         description.setTypeMapping(mapping);
         service.getInitializedServiceDesc(null);
